@@ -1,0 +1,9 @@
+// Stand-in for Kawa's gnu.mapping.WrongType (not served in a usable form): a procedure was given an
+// argument of the wrong type.
+package gnu.mapping;
+
+public class WrongType extends RuntimeException {
+  public WrongType(ClassCastException cause, String procedure, int argument, Object value) {
+    super("Argument #" + argument + " (" + value + ") to '" + procedure + "' has wrong type", cause);
+  }
+}
