@@ -2098,12 +2098,12 @@ public class Screen3$frame extends gnu.expr.ModuleBody {
       // the third and -786428 for the fourth. A value slot is written only after its own check
       // passes, so on a failure callContext may already hold the earlier arguments.
       case 13:
-        if (!(object instanceof Screen3)) {
+        if (!(object instanceof com.google.appinventor.components.runtime.Component)) {
           i = -786431;
           break;
         }
         callContext.value1 = object;
-        if (!(object2 instanceof com.google.appinventor.components.runtime.Component)) {
+        if (!(object2 instanceof String)) {
           i = -786430;
           break;
         }
@@ -2113,7 +2113,7 @@ public class Screen3$frame extends gnu.expr.ModuleBody {
           break;
         }
         callContext.value3 = object3;
-        if (!(object4 instanceof String)) {
+        if (!(object4 instanceof Object[])) {
           i = -786428;
           break;
         } else {

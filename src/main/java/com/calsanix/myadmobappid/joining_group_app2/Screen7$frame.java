@@ -135,13 +135,13 @@ public class Screen7$frame extends ModuleBody {
       // The checks run in argument order and stop at the first failure, so only the leftmost bad
       // argument is reported. The value slots before it are already written when the method
       // returns.
-      case 13: if (object instanceof Screen7) {
+      case 13: if (object instanceof Component) {
         callContext.value1 = object;
-        if (object2 instanceof Component) {
+        if (object2 instanceof String) {
           callContext.value2 = object2;
           if (object3 instanceof String) {
             callContext.value3 = object3;
-            if (object4 instanceof String) {
+            if (object4 instanceof Object[]) {
               callContext.value4 = object4;
               callContext.proc = moduleMethod;
               callContext.pc = 4;

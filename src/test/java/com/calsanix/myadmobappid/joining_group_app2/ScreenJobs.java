@@ -229,11 +229,14 @@ abstract class ScreenJobs {
     assertTrue(procedures[15].module.match1(procedures[15], name, context) < 0);
 
     Object button = component("Button1");
-    assertEquals(0, procedures[13].module.match4(procedures[13], screen, button, "Button1", "Click", context));
-    assertEquals("Click", context.value4);
+    Object[] args = new Object[0];
+    assertEquals(0, procedures[13].module.match4(procedures[13], button, "Button1", "Click", args, context));
+    assertSame(args, context.value4);
     assertEquals(4, context.pc);
-    assertEquals(-786430, procedures[13].module.match4(procedures[13], screen, "Button1", "Button1", "Click", context));
-    assertEquals(-786428, procedures[13].module.match4(procedures[13], screen, button, "Button1", null, context));
+    assertSame(Boolean.TRUE, call(13, context.value1, context.value2, context.value3, context.value4));
+    assertOpened(1);
+    assertEquals(-786430, procedures[13].module.match4(procedures[13], button, button, "Click", args, context));
+    assertEquals(-786428, procedures[13].module.match4(procedures[13], button, "Button1", "Click", "no array", context));
   }
 
   @Test
