@@ -1946,10 +1946,6 @@ public class Screen3$frame extends gnu.expr.ModuleBody {
    * argument's type.
    */
   public int match1(gnu.expr.ModuleMethod moduleMethod, Object object, gnu.mapping.CallContext callContext) {
-    // The starting value is the code returned when a type check below breaks out of the switch. It
-    // is the only mismatch code this method can return, because every checked case here tests just
-    // its single argument. Matching paths return 0 instead.
-    int i = -786431;
     switch (moduleMethod.selector) {
       // Selector 1 takes any object, null included, with no check.
       case 1:
@@ -1962,22 +1958,19 @@ public class Screen3$frame extends gnu.expr.ModuleBody {
       // rejects a non-Symbol before apply1's cast is reached. Null fails instanceof, so a null
       // argument is rejected here even though the cast itself would let it through.
       case 3:
-        // Breaking here leaves i at -786431, which the return after the switch hands back.
-        if (!(object instanceof gnu.mapping.Symbol)) break;
-        // Setting i to 0 and returning it is the same as returning 0 directly.
-        i = 0;
+        // -786431 is the bad-type code for the first argument: -786432 plus position 1.
+        if (!(object instanceof gnu.mapping.Symbol)) return -786431;
         callContext.value1 = object;
         callContext.proc = moduleMethod;
         callContext.pc = 1;
-        return i;
+        return 0;
       // Selector 5 needs a Symbol, the same type apply1 casts to for is-bound-in-form-environment.
       case 5:
-        if (!(object instanceof gnu.mapping.Symbol)) break;
-        i = 0;
+        if (!(object instanceof gnu.mapping.Symbol)) return -786431;
         callContext.value1 = object;
         callContext.proc = moduleMethod;
         callContext.pc = 1;
-        return i;
+        return 0;
       // Selectors 10 and 11 take any object, null included, without a check.
       case 10:
         callContext.value1 = object;
@@ -1992,18 +1985,14 @@ public class Screen3$frame extends gnu.expr.ModuleBody {
       // Selector 12 accepts only a Screen3 instance. Anything else, null included, gets the
       // mismatch code.
       case 12:
-        if (!(object instanceof Screen3)) break;
-        i = 0;
+        if (!(object instanceof Screen3)) return -786431;
         callContext.value1 = object;
         callContext.proc = moduleMethod;
         callContext.pc = 1;
-        return i;
+        return 0;
       default:
         return super.match1(moduleMethod, object, callContext);
     }
-    // This line is reached only through a break after a failed check, so it always returns
-    // -786431.
-    return i;
   }
 
   /**
@@ -2012,14 +2001,10 @@ public class Screen3$frame extends gnu.expr.ModuleBody {
    * and sets pc to 2, which pairs the call with apply2.
    */
   public int match2(gnu.expr.ModuleMethod moduleMethod, Object object, Object object2, gnu.mapping.CallContext callContext) {
-    // Starts at 0, but every path that breaks out of the switch first sets it to -786431, so the
-    // final return never yields 0. Matching paths return 0 themselves.
-    int i = 0;
     switch (moduleMethod.selector) {
       case 2:
         if (!(object instanceof gnu.mapping.Symbol)) {
-          i = -786431;
-          break;
+          return -786431;
         } else {
           callContext.value1 = object;
           callContext.value2 = object2;
@@ -2031,8 +2016,7 @@ public class Screen3$frame extends gnu.expr.ModuleBody {
       // lookupInFormEnvironment.
       case 3:
         if (!(object instanceof gnu.mapping.Symbol)) {
-          i = -786431;
-          break;
+          return -786431;
         } else {
           callContext.value1 = object;
           callContext.value2 = object2;
@@ -2042,8 +2026,7 @@ public class Screen3$frame extends gnu.expr.ModuleBody {
         }
       case 6:
         if (!(object instanceof gnu.mapping.Symbol)) {
-          i = -786431;
-          break;
+          return -786431;
         } else {
           callContext.value1 = object;
           callContext.value2 = object2;
@@ -2073,8 +2056,6 @@ public class Screen3$frame extends gnu.expr.ModuleBody {
       default:
         return super.match2(moduleMethod, object, object2, callContext);
     }
-    // This line is reached only after a failed Symbol check, so it returns -786431.
-    return i;
   }
 
   /**
@@ -2082,7 +2063,6 @@ public class Screen3$frame extends gnu.expr.ModuleBody {
    * apply4.
    */
   public int match4(gnu.expr.ModuleMethod moduleMethod, Object object, Object object2, Object object3, Object object4, gnu.mapping.CallContext callContext) {
-    int i = 0;
     switch (moduleMethod.selector) {
       // Selector 8 stores all four arguments without any check.
       case 8:
@@ -2099,23 +2079,19 @@ public class Screen3$frame extends gnu.expr.ModuleBody {
       // passes, so on a failure callContext may already hold the earlier arguments.
       case 13:
         if (!(object instanceof com.google.appinventor.components.runtime.Component)) {
-          i = -786431;
-          break;
+          return -786431;
         }
         callContext.value1 = object;
         if (!(object2 instanceof String)) {
-          i = -786430;
-          break;
+          return -786430;
         }
         callContext.value2 = object2;
         if (!(object3 instanceof String)) {
-          i = -786429;
-          break;
+          return -786429;
         }
         callContext.value3 = object3;
         if (!(object4 instanceof Object[])) {
-          i = -786428;
-          break;
+          return -786428;
         } else {
           callContext.value4 = object4;
           callContext.proc = moduleMethod;
@@ -2125,9 +2101,6 @@ public class Screen3$frame extends gnu.expr.ModuleBody {
       default:
         return super.match4(moduleMethod, object, object2, object3, object4, callContext);
     }
-    // This line is reached only after a failed check in selector 13, and returns the code for the
-    // first argument that failed.
-    return i;
   }
 
   /**
