@@ -1,7 +1,16 @@
 package com.calsanix.myadmobappid.joining_group_app2;
 
+import com.google.appinventor.components.runtime.Component;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.mapping.CallContext;
+import gnu.mapping.Symbol;
+import gnu.mapping.Values;
+import gnu.mapping.WrongType;
+
 // Routes Kawa module-method selectors to the matching procedures of Screen3.
-public class Screen3$frame extends gnu.expr.ModuleBody {
+public class Screen3$frame extends ModuleBody {
   /**
    * This Screen3 instance receives every instance call made by apply0, apply1, apply2 and apply4.
    * Those branches dereference it, so it has to be set before any of them runs. Only the static
@@ -15,7 +24,7 @@ public class Screen3$frame extends gnu.expr.ModuleBody {
    * that will run it) and returns 0 to report a match. Any other selector is left to ModuleBody's
    * match0.
    */
-  public int match0(gnu.expr.ModuleMethod moduleMethod, gnu.mapping.CallContext callContext) {
+  public int match0(ModuleMethod moduleMethod, CallContext callContext) {
     switch (moduleMethod.selector) {
       // The zero-argument block starts here. The handled selectors below 15 take one, two or four
       // arguments and appear only in match1, match2 and match4.
@@ -1945,7 +1954,7 @@ public class Screen3$frame extends gnu.expr.ModuleBody {
    * value1 and pc is 1, which pairs the call with apply1. Only selectors 3, 5 and 12 check the
    * argument's type.
    */
-  public int match1(gnu.expr.ModuleMethod moduleMethod, Object object, gnu.mapping.CallContext callContext) {
+  public int match1(ModuleMethod moduleMethod, Object object, CallContext callContext) {
     switch (moduleMethod.selector) {
       // Selector 1 takes any object, null included, with no check.
       case 1:
@@ -1959,14 +1968,14 @@ public class Screen3$frame extends gnu.expr.ModuleBody {
       // argument is rejected here even though the cast itself would let it through.
       case 3:
         // -786431 is the bad-type code for the first argument: -786432 plus position 1.
-        if (!(object instanceof gnu.mapping.Symbol)) return -786431;
+        if (!(object instanceof Symbol)) return -786431;
         callContext.value1 = object;
         callContext.proc = moduleMethod;
         callContext.pc = 1;
         return 0;
       // Selector 5 needs a Symbol, the same type apply1 casts to for is-bound-in-form-environment.
       case 5:
-        if (!(object instanceof gnu.mapping.Symbol)) return -786431;
+        if (!(object instanceof Symbol)) return -786431;
         callContext.value1 = object;
         callContext.proc = moduleMethod;
         callContext.pc = 1;
@@ -2000,10 +2009,10 @@ public class Screen3$frame extends gnu.expr.ModuleBody {
    * The first is checked for a Symbol only in cases 2, 3 and 6. A match fills value1 and value2
    * and sets pc to 2, which pairs the call with apply2.
    */
-  public int match2(gnu.expr.ModuleMethod moduleMethod, Object object, Object object2, gnu.mapping.CallContext callContext) {
+  public int match2(ModuleMethod moduleMethod, Object object, Object object2, CallContext callContext) {
     switch (moduleMethod.selector) {
       case 2:
-        if (!(object instanceof gnu.mapping.Symbol)) {
+        if (!(object instanceof Symbol)) {
           return -786431;
         } else {
           callContext.value1 = object;
@@ -2015,7 +2024,7 @@ public class Screen3$frame extends gnu.expr.ModuleBody {
       // This is the two-argument form of selector 3. apply2 passes the extra argument on to
       // lookupInFormEnvironment.
       case 3:
-        if (!(object instanceof gnu.mapping.Symbol)) {
+        if (!(object instanceof Symbol)) {
           return -786431;
         } else {
           callContext.value1 = object;
@@ -2025,7 +2034,7 @@ public class Screen3$frame extends gnu.expr.ModuleBody {
           return 0;
         }
       case 6:
-        if (!(object instanceof gnu.mapping.Symbol)) {
+        if (!(object instanceof Symbol)) {
           return -786431;
         } else {
           callContext.value1 = object;
@@ -2062,7 +2071,7 @@ public class Screen3$frame extends gnu.expr.ModuleBody {
    * Accepts the four-argument selectors 8 and 13 and sets pc to 4, which pairs the call with
    * apply4.
    */
-  public int match4(gnu.expr.ModuleMethod moduleMethod, Object object, Object object2, Object object3, Object object4, gnu.mapping.CallContext callContext) {
+  public int match4(ModuleMethod moduleMethod, Object object, Object object2, Object object3, Object object4, CallContext callContext) {
     switch (moduleMethod.selector) {
       // Selector 8 stores all four arguments without any check.
       case 8:
@@ -2078,7 +2087,7 @@ public class Screen3$frame extends gnu.expr.ModuleBody {
       // the third and -786428 for the fourth. A value slot is written only after its own check
       // passes, so on a failure callContext may already hold the earlier arguments.
       case 13:
-        if (!(object instanceof com.google.appinventor.components.runtime.Component)) {
+        if (!(object instanceof Component)) {
           return -786431;
         }
         callContext.value1 = object;
@@ -2107,32 +2116,32 @@ public class Screen3$frame extends gnu.expr.ModuleBody {
    * Runs a four-argument call. Selector 8 hands its arguments to addToComponents unchanged and
    * returns Values.empty, so the caller receives no value.
    */
-  public Object apply4(gnu.expr.ModuleMethod moduleMethod, Object object, Object object2, Object object3, Object object4) throws Throwable {
+  public Object apply4(ModuleMethod moduleMethod, Object object, Object object2, Object object3, Object object4) throws Throwable {
     switch (moduleMethod.selector) {
       case 8:
         $main.addToComponents(object, object2, object3, object4);
-        return gnu.mapping.Values.empty;
+        return Values.empty;
       // Each argument is cast in its own try block, so a ClassCastException becomes a WrongType
       // that names "dispatchEvent" and the 1-based position of the failing argument. A Java cast
       // of null succeeds, so null arguments reach dispatchEvent unchanged.
       case 13: {
-        com.google.appinventor.components.runtime.Component component;
+        Component component;
         try {
-          component = (com.google.appinventor.components.runtime.Component) object;
+          component = (Component) object;
         } catch (ClassCastException e) {
-          throw new gnu.mapping.WrongType(e, "dispatchEvent", 1, object);
+          throw new WrongType(e, "dispatchEvent", 1, object);
         }
         String componentName;
         try {
           componentName = (String) object2;
         } catch (ClassCastException e) {
-          throw new gnu.mapping.WrongType(e, "dispatchEvent", 2, object2);
+          throw new WrongType(e, "dispatchEvent", 2, object2);
         }
         String eventName;
         try {
           eventName = (String) object3;
         } catch (ClassCastException e) {
-          throw new gnu.mapping.WrongType(e, "dispatchEvent", 3, object3);
+          throw new WrongType(e, "dispatchEvent", 3, object3);
         }
         Object[] args;
         try {
@@ -2141,7 +2150,7 @@ public class Screen3$frame extends gnu.expr.ModuleBody {
           // 4.
           args = (Object[]) object4;
         } catch (ClassCastException e) {
-          throw new gnu.mapping.WrongType(e, "dispatchEvent", 4, object4);
+          throw new WrongType(e, "dispatchEvent", 4, object4);
         }
         // The boolean result is boxed to the shared Boolean.TRUE or Boolean.FALSE constant.
         return $main.dispatchEvent(component, componentName, eventName, args)?Boolean.TRUE:Boolean.FALSE;
@@ -2156,26 +2165,26 @@ public class Screen3$frame extends gnu.expr.ModuleBody {
    * Runs a two-argument call. Selectors 2, 3 and 6 cast the first argument to Symbol and raise
    * WrongType on failure. Selectors 7, 9 and 14 pass both arguments through unchanged.
    */
-  public Object apply2(gnu.expr.ModuleMethod moduleMethod, Object object, Object object2) throws Throwable {
+  public Object apply2(ModuleMethod moduleMethod, Object object, Object object2) throws Throwable {
     switch (moduleMethod.selector) {
       // The WrongType records the name "add-to-form-environment" and position 1, so the error
       // points at the first argument.
       case 2: {
-        gnu.mapping.Symbol symbol;
+        Symbol symbol;
         try {
-          symbol = (gnu.mapping.Symbol) object;
+          symbol = (Symbol) object;
         } catch (ClassCastException e) {
-          throw new gnu.mapping.WrongType(e, "add-to-form-environment", 1, object);
+          throw new WrongType(e, "add-to-form-environment", 1, object);
         }
         $main.addToFormEnvironment(symbol, object2);
-        return gnu.mapping.Values.empty;
+        return Values.empty;
       }
       case 3: {
-        gnu.mapping.Symbol symbol;
+        Symbol symbol;
         try {
-          symbol = (gnu.mapping.Symbol) object;
+          symbol = (Symbol) object;
         } catch (ClassCastException e) {
-          throw new gnu.mapping.WrongType(e, "lookup-in-form-environment", 1, object);
+          throw new WrongType(e, "lookup-in-form-environment", 1, object);
         }
         // The caller gets lookupInFormEnvironment's result directly, with object2 passed as its
         // second argument. The one-argument form in apply1 calls the overload that takes no second
@@ -2183,22 +2192,22 @@ public class Screen3$frame extends gnu.expr.ModuleBody {
         return $main.lookupInFormEnvironment(symbol, object2);
       }
       case 6: {
-        gnu.mapping.Symbol symbol;
+        Symbol symbol;
         try {
-          symbol = (gnu.mapping.Symbol) object;
+          symbol = (Symbol) object;
         } catch (ClassCastException e) {
-          throw new gnu.mapping.WrongType(e, "add-to-global-var-environment", 1, object);
+          throw new WrongType(e, "add-to-global-var-environment", 1, object);
         }
         $main.addToGlobalVarEnvironment(symbol, object2);
-        return gnu.mapping.Values.empty;
+        return Values.empty;
       }
       // Selectors 7 and 9 return Values.empty rather than null, so the call yields no value.
       case 7:
         $main.addToEvents(object, object2);
-        return gnu.mapping.Values.empty;
+        return Values.empty;
       case 9:
         $main.addToGlobalVars(object, object2);
-        return gnu.mapping.Values.empty;
+        return Values.empty;
       // Selector 14 returns lookupHandler's result as it is.
       case 14:
         return $main.lookupHandler(object, object2);
@@ -2211,29 +2220,29 @@ public class Screen3$frame extends gnu.expr.ModuleBody {
    * Runs a one-argument call. Only selectors 3 and 5 cast their argument. The others pass it
    * straight to the Screen3 method.
    */
-  public Object apply1(gnu.expr.ModuleMethod moduleMethod, Object object) throws Throwable {
+  public Object apply1(ModuleMethod moduleMethod, Object object) throws Throwable {
     switch (moduleMethod.selector) {
       // Selector 1 logs the argument through androidLogForm and returns no value.
       case 1:
         $main.androidLogForm(object);
-        return gnu.mapping.Values.empty;
+        return Values.empty;
       case 3: {
-        gnu.mapping.Symbol symbol;
+        Symbol symbol;
         try {
-          symbol = (gnu.mapping.Symbol) object;
+          symbol = (Symbol) object;
         } catch (ClassCastException e) {
-          throw new gnu.mapping.WrongType(e, "lookup-in-form-environment", 1, object);
+          throw new WrongType(e, "lookup-in-form-environment", 1, object);
         }
         // This is the one-argument overload of the lookup. The form with a second argument is in
         // apply2.
         return $main.lookupInFormEnvironment(symbol);
       }
       case 5: {
-        gnu.mapping.Symbol symbol;
+        Symbol symbol;
         try {
-          symbol = (gnu.mapping.Symbol) object;
+          symbol = (Symbol) object;
         } catch (ClassCastException e) {
-          throw new gnu.mapping.WrongType(e, "is-bound-in-form-environment", 1, object);
+          throw new WrongType(e, "is-bound-in-form-environment", 1, object);
         }
         // The boolean result is boxed to a shared Boolean constant.
         return $main.isBoundInFormEnvironment(symbol)?Boolean.TRUE:Boolean.FALSE;
@@ -2241,15 +2250,15 @@ public class Screen3$frame extends gnu.expr.ModuleBody {
       // Selectors 10 and 11 forward the argument without a check and return Values.empty.
       case 10:
         $main.addToFormDoAfterCreation(object);
-        return gnu.mapping.Values.empty;
+        return Values.empty;
       case 11:
         $main.sendError(object);
-        return gnu.mapping.Values.empty;
+        return Values.empty;
       // Through match1, only a Screen3 instance reaches this branch. apply1 itself adds no check
       // and hands the argument to processException as a plain Object.
       case 12:
         $main.processException(object);
-        return gnu.mapping.Values.empty;
+        return Values.empty;
       default:
         return super.apply1(moduleMethod, object);
     }
@@ -2264,7 +2273,7 @@ public class Screen3$frame extends gnu.expr.ModuleBody {
    * lambda16 (gap 17) and 491 to lambda431 (gap 60). Look each case up rather than computing the
    * target from the selector.
    */
-  public Object apply0(gnu.expr.ModuleMethod moduleMethod) throws Throwable {
+  public Object apply0(ModuleMethod moduleMethod) throws Throwable {
     switch (moduleMethod.selector) {
       case 15:
         return Screen3.lambda2();
@@ -2272,7 +2281,7 @@ public class Screen3$frame extends gnu.expr.ModuleBody {
       // in apply0 that yields no value.
       case 16:
         $main.$define();
-        return gnu.mapping.Values.empty;
+        return Values.empty;
       case 17:
         return Screen3.lambda3();
       case 18:
