@@ -3063,6 +3063,8 @@ public class Screen3$frame extends ModuleBody {
         return Screen3.lambda345();
       case 404:
         return $main.Button40$Click();
+      // From selector 405 to 488 the branches are static lambdas only. The next instance call is
+      // Clock1$Timer at 489.
       case 405:
         return Screen3.lambda346();
       case 406:
@@ -3079,8 +3081,6 @@ public class Screen3$frame extends ModuleBody {
         return Screen3.lambda352();
       case 412:
         return Screen3.lambda353();
-      // From selector 405 to 488 the branches are static lambdas only. The next instance call is
-      // Clock1$Timer at 489.
       case 413:
         return Screen3.lambda354();
       case 414:
